@@ -20,6 +20,7 @@ public class ManaRegenProcedure {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			execute(event, entity);
+			ManaLowProcedure.execute(entity);
 		}
 	}
 

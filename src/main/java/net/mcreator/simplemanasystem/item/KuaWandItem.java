@@ -1,0 +1,29 @@
+package net.mcreator.simplemanasystem.item;
+
+import net.mcreator.simplemanasystem.entity.KuaWandEntity;
+import net.mcreator.simplemanasystem.init.SimplemanasystemModEntities;
+import net.mcreator.simplemanasystem.init.SimplemanasystemModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class KuaWandItem extends Item {
+	public KuaWandItem() {
+		super(new Item.Properties().m_41491_(SimplemanasystemModTabs.TAB_SIMPLE_MAGIC_WEAPONS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("kua_wand");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			KuaWandEntity entityarrow = new KuaWandEntity(SimplemanasystemModEntities.KUA_WAND, entity, world);
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(entityarrow);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	private final String name;
+
+	public Player(net.minecraft.world.level.Level level, String name) {
+		super(null, level);
+		this.name = name;
+	}
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("to " + name + ": " + message); }
+	public String toString() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.common.capabilities;
+
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
+	public void register(Class<?> type) {
+	}
+}
