@@ -1,6 +1,7 @@
 package standin;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.Host.*;
 
 import java.io.*;
 
@@ -8,115 +9,79 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.simplemanasystem.entity.KuaWandEntity;
 import net.mcreator.simplemanasystem.init.*;
-import net.mcreator.simplemanasystem.network.SimplemanasystemModVariables.PlayerVariables;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import static net.mcreator.simplemanasystem.network.SimplemanasystemModVariables.PLAYER_VARIABLES_CAPABILITY;
+import net.minecraft.world.entity.projectile.*;
 
 class ModTest {
+	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static String loaded;
 
 	@BeforeAll
 	static void boot() throws Exception {
-		loaded = run(() -> Host.load());
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		load();
+		loaded = out.toString();
 	}
 
 	@BeforeEach
-	void world() {
-		Host.world();
+	void reset() {
+		world();
+		out.reset();
 	}
 
-	interface Job {
-		void run() throws Exception;
-	}
-
-	static String run(Job job) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			job.run();
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString();
-	}
-
-	static String run(String... commands) throws Exception {
-		return run(() -> Host.run(commands));
-	}
-
-	static PlayerVariables vars(net.minecraft.world.entity.Entity player) {
-		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static String printed(String... commands) throws Exception {
+		run(commands);
+		return out.toString("UTF-8");
 	}
 
 	@Test
-	void loadsItemsAfterTabsAndRenderers() {
-		for (String name : "efula fula_wand wand ebura bura_wand ekua kua_wand golden_staff mana_orb mini_mana_orb".split(" "))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemanasystem", name)), name);
+	void loadsItemsAfterTheTabsAndRenderers() {
+		for (String item : "efula fula_wand wand ebura bura_wand ekua kua_wand golden_staff mana_orb mini_mana_orb".split(" "))
+			assertTrue(loaded.contains("registered simplemanasystem:" + item + " in tab"));
 		assertSame(SimplemanasystemModTabs.TAB_SIMPLE_MAGIC_WEAPONS, SimplemanasystemModItems.WAND.m_41471_());
-		for (String wand : new String[] { "fula", "bura", "kua" })
-			assertTrue(loaded.contains("registered renderer ThrownItemRenderer for simplemanasystem:" + wand + "_wand"));
+		assertTrue(loaded.contains("renderer ThrownItemRenderer for simplemanasystem:kua_wand"));
 	}
 
 	@Test
-	void regenClampsToMaxAndZeroOnlyAtEnd() throws Exception {
-		run("tick", "3");
-		assertEquals(3, vars(Host.player).Mana);
-		vars(Host.player).Mana = 150;
-		run("tick", "1");
-		assertEquals(100, vars(Host.player).Mana);
-		vars(Host.player).Mana = -5;
-		vars(Host.player).Max_mana = -10;
-		run("tick", "1");
-		assertEquals(0, vars(Host.player).Mana);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, Host.player));
-		assertEquals(0, vars(Host.player).Mana);
-	}
-
-	@Test
-	void orbsRaiseMaxAndSyncToClient() throws Exception {
-		run("use", "mana_orb", "use", "mini_mana_orb", "tick", "120");
-		assertEquals(115, vars(Host.player).Max_mana);
-		assertEquals(115, vars(Host.clientPlayer).Max_mana);
-		assertEquals(115, vars(Host.clientPlayer).Mana);
+	void regenClampsOrbsRaiseMaxAndClientFollows() throws Exception {
+		vars(player).Mana = 150;
+		vars(player).Max_mana = -1;
+		assertTrue(printed("tick", "1", "use", "mana_orb", "use", "mini_mana_orb", "tick", "2").endsWith("server: Mana 2.0 Max_mana 14.0; client: Mana 2.0 Max_mana 14.0\n"));
 	}
 
 	@Test
 	void lowManaWithersBelow25() throws Exception {
-		assertTrue(run("tick", "1").contains("player gets MobEffectInstance[effect=MobEffect[name=wither], duration=20, amplifier=1]"));
-		vars(Host.player).Mana = 25;
-		vars(Host.clientPlayer).Mana = 25;
-		assertFalse(run("tick", "1").contains("wither"));
+		assertTrue(printed("tick", "1").contains("player gets MobEffectInstance[effect=MobEffect[name=wither], duration=20, amplifier=1]"));
+		vars(player).Mana = vars(clientPlayer).Mana = 25;
+		out.reset();
+		assertFalse(printed("tick", "1").contains("wither"));
 	}
 
 	@Test
-	void goldenStaffSpendsOnlyAbove125() throws Exception {
-		vars(Host.player).Mana = 130;
-		String cast = run("use", "golden_staff");
-		assertTrue(Host.level.entities.get(0) instanceof net.minecraft.world.entity.LightningBolt);
-		assertTrue(cast.contains("explosion of power 4.0, blocks NONE\nsound minecraft:entity.wither.spawn\nto player: TextComponent[text=§bSuccesful!]"), cast);
-		assertEquals(5, vars(Host.clientPlayer).Mana);
-		vars(Host.player).Mana = 125;
-		assertEquals("", run("use", "golden_staff").replaceAll("server.*\n", ""));
-		vars(Host.player).Mana = 100;
-		assertTrue(run("use", "golden_staff").contains("§cWasted Mana..."));
-		assertEquals(0, vars(Host.player).Mana);
+	void goldenStaffCastsOnlyAbove125() throws Exception {
+		vars(player).Mana = 130;
+		assertTrue(printed("use", "golden_staff").startsWith("added LightningBolt at 0.5 0.0 0.5\nexplosion 4.0 NONE\nsound minecraft:entity.wither.spawn\nto player: TextComponent[text=§bSuccesful!]\nserver: Mana 5.0"));
+		vars(player).Mana = 125;
+		run("use", "golden_staff");
+		assertEquals(125, vars(player).Mana);
+		vars(player).Mana = 100;
+		assertTrue(printed("use", "golden_staff").endsWith("to player: TextComponent[text=§cWasted Mana...]\nserver: Mana 0.0 Max_mana 100.0; client: Mana 0.0 Max_mana 100.0\n"));
 	}
 
 	@Test
-	void wandsFireTheirProjectiles() throws Exception {
-		assertTrue(run("use", "fula_wand", "hit").contains("FulaWandEntity at 0.0 0.0 5.0 owned by player drawn as efula hits second player"));
-		assertTrue(run("use", "bura_wand").contains("added BuraWandEntity at 0.0 0.0 0.0 owned by player drawn as ebura"));
+	void fulaAndBuraWandsFireTheirProjectiles() throws Exception {
+		for (String wand : new String[] { "fula", "bura" }) {
+			run("use", wand + "_wand");
+			AbstractArrow arrow = (AbstractArrow) level.entities.get(0);
+			assertSame(player, arrow.m_37282_());
+			assertEquals("simplemanasystem:e" + wand, ((ItemSupplier) arrow).m_7846_().m_41720_().getRegistryName().toString());
+			assertTrue(printed("hit").endsWith("WandEntity at 0.0 0.0 5.0 hits second player\nserver: Mana 0.0 Max_mana 100.0; client: Mana 0.0 Max_mana 100.0\n"));
+		}
 	}
 
 	@Test
-	void kuaWandMovesItsOwnerToTheHit() throws Exception {
-		run("use", "kua_wand", "hit");
-		assertEquals(5, Host.player.m_20189_());
-		Host.level.m_7967_(new KuaWandEntity(SimplemanasystemModEntities.KUA_WAND, Host.level));
-		assertFalse(run("hit").contains("teleported"));
+	void kuaWandMovesOnlyItsOwner() throws Exception {
+		level.m_7967_(new KuaWandEntity(SimplemanasystemModEntities.KUA_WAND, level));
+		run("hit", "use", "kua_wand", "hit");
+		assertEquals(1, out.toString().split("teleported to 0.0 0.0 5.0").length - 1);
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.network;
 
 public class FriendlyByteBuf {
-	private final java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(256);
+	private final java.nio.ByteBuffer buf = java.nio.ByteBuffer.allocate(64);
 	private int read;
-	public FriendlyByteBuf writeDouble(double value) { bytes.putDouble(value); return this; }
-	public double readDouble() { read += 8; return bytes.getDouble(read - 8); }
+	public FriendlyByteBuf writeDouble(double d) { buf.putDouble(d); return this; }
+	public double readDouble() { return buf.getDouble((read += 8) - 8); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(net.minecraft.resources.ResourceLocation location) { setRegistryName(location.toString()); }
+	public SoundEvent(net.minecraft.resources.ResourceLocation name) { setRegistryName(name.toString()); }
 }

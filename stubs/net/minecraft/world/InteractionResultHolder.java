@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object); }
+	public static <T> InteractionResultHolder<T> m_19090_(T t) { return new InteractionResultHolder<>(t); }
 }

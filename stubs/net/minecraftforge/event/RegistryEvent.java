@@ -1,14 +1,18 @@
 // Stand-in
 package net.minecraftforge.event;
 
+import net.minecraftforge.registries.IForgeRegistry;
+
 public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 	RegistryEvent(Class<?> type) { super(type); }
+
 	public static class Register<T> extends RegistryEvent<T> {
-		private final net.minecraftforge.registries.IForgeRegistry<T> registry;
-		public Register(Class<?> type, net.minecraftforge.registries.IForgeRegistry<T> registry) {
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<?> type, IForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}
-		public net.minecraftforge.registries.IForgeRegistry<T> getRegistry() { return registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,14 +1,13 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
+	private final java.util.Map<ResourceLocation, V> entries = new java.util.HashMap<>();
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+
 	public void registerAll(V... values) {
 		for (V value : values) {
 			register(value);

@@ -1,7 +1,9 @@
 // Stand-in
 package net.minecraft.server.level;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl();
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final java.util.List<CreativeModeTab> TABS = new java.util.ArrayList<>();
 	private final String label;
+
 	public CreativeModeTab(String label) {
 		this.label = label;
 		TABS.add(this);

@@ -11,18 +11,14 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
-	}
-	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) { return stack; }
-	public String toString() { return getRegistryName().path(); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, net.minecraft.world.entity.player.Player p, InteractionHand hand) { return InteractionResultHolder.m_19090_(p.m_21120_(hand)); }
+	public ItemStack m_5922_(ItemStack stack, Level l, net.minecraft.world.entity.LivingEntity e) { return stack; }
 
 	public static class Properties {
 		private CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties f) { return this; }
 	}
 }

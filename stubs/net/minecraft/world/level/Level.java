@@ -14,16 +14,7 @@ public class Level implements LevelAccessor {
 		System.out.println("added " + entity);
 		return entities.add(entity);
 	}
-
-	public void m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction blocks) {
-		System.out.println("explosion of power " + power + ", blocks " + blocks);
-	}
-
-	public void m_5594_(net.minecraft.world.entity.player.Player player, net.minecraft.core.BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		System.out.println("sound " + sound.getRegistryName());
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		System.out.println("sound " + sound.getRegistryName());
-	}
+	public void m_46511_(Entity e, double x, double y, double z, float power, Explosion.BlockInteraction blocks) { System.out.println("explosion " + power + " " + blocks); }
+	public void m_5594_(net.minecraft.world.entity.player.Player p, net.minecraft.core.BlockPos pos, SoundEvent sound, SoundSource s, float v, float pitch) { m_7785_(0, 0, 0, sound, s, v, pitch, false); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource s, float v, float pitch, boolean delay) { System.out.println("sound " + sound.getRegistryName()); }
 }

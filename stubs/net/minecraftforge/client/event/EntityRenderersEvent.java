@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			System.out.println("registered renderer " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName() + " for " + type.getRegistryName());
+			System.out.println("renderer " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName() + " for " + type.getRegistryName());
 		}
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
-	public void register(Class<?> type) {
-	}
+	public void register(Class<?> type) {}
 }

@@ -1,25 +1,26 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
 	private final List<Method> handlers = new ArrayList<>();
+
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				handlers.add(method);
 			}
 		}
 	}
+
 	public boolean post(Event event) {
 		for (Method method : handlers) {
-			Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
-			if (argument instanceof ParameterizedType type)
-				argument = type.getRawType();
-			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> generic && argument != generic.getGenericType())
+			// Of a generic event, only the handlers of its type argument.
+			String argument = method.getGenericParameterTypes()[0].getTypeName().replaceAll(".*?<|[<>].*", "");
+			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> generic && !argument.equals(generic.getGenericType().getTypeName()))
 				continue;
 			try {
 				method.invoke(null, event);

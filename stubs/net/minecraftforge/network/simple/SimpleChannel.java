@@ -5,19 +5,19 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkEvent.Context;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Object[] { encoder, decoder, handler });
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+	// The host's one client receives each message at once.
+	public <M> void registerMessage(int i, Class<M> type, BiConsumer<M, FriendlyByteBuf> encode, Function<FriendlyByteBuf, M> decode, BiConsumer<M, Supplier<Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encode.accept(type.cast(message), buffer);
+			Context context = new Context();
+			handler.accept(decode.apply(buffer), () -> context);
+		});
 	}
-	public void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, Object message) {
-		Object[] codec = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		((BiConsumer) codec[0]).accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), (Supplier) () -> context);
-	}
+	public void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message); }
 }

@@ -15,7 +15,6 @@ public class SimplemanasystemMod {
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public SimplemanasystemMod() {
-		// The tabs must exist before SimplemanasystemModItems builds its items, which read them.
 		SimplemanasystemModTabs.load();
 		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}

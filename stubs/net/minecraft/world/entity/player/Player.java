@@ -8,6 +8,6 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		super(null, level);
 		this.name = name;
 	}
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("to " + name + ": " + message); }
+	public void m_5661_(net.minecraft.network.chat.Component text, boolean actionBar) { System.out.println("to " + name + ": " + text); }
 	public String toString() { return name; }
 }

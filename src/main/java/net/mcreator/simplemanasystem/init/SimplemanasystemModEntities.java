@@ -20,7 +20,6 @@ public class SimplemanasystemModEntities {
 	public static final EntityType<BuraWandEntity> BURA_WAND = register("bura_wand", EntityType.Builder.m_20704_(BuraWandEntity::new, MobCategory.MISC));
 	public static final EntityType<KuaWandEntity> KUA_WAND = register("kua_wand", EntityType.Builder.m_20704_(KuaWandEntity::new, MobCategory.MISC));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20699_(0.5f, 0.5f).m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);

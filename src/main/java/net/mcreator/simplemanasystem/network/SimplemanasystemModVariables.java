@@ -40,8 +40,7 @@ public class SimplemanasystemModVariables {
 				event.addCapability(new ResourceLocation(SimplemanasystemMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -55,34 +54,25 @@ public class SimplemanasystemModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				SimplemanasystemMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				SimplemanasystemMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(Mana, Max_mana));
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-
+	public record PlayerVariablesSyncMessage(double Mana, double Max_mana) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			data = new PlayerVariables();
-			data.Mana = buffer.readDouble();
-			data.Max_mana = buffer.readDouble();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this(buffer.readDouble(), buffer.readDouble());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.Mana);
-			buffer.writeDouble(message.data.Max_mana);
+			buffer.writeDouble(message.Mana).writeDouble(message.Max_mana);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.Mana = message.data.Mana;
-				variables.Max_mana = message.data.Max_mana;
+				variables.Mana = message.Mana;
+				variables.Max_mana = message.Max_mana;
 			});
 			context.setPacketHandled(true);
 		}
