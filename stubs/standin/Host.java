@@ -81,12 +81,12 @@ public class Host {
 					}
 				}
 			}
-			System.out.println("server: " + mana(player) + "; client: " + mana(clientPlayer));
+			System.out.println("Mana/Max_mana: server " + mana(player) + ", client " + mana(clientPlayer));
 		}
 	}
 
 	private static String mana(Player of) {
-		return "Mana " + vars(of).Mana + " Max_mana " + vars(of).Max_mana;
+		return vars(of).Mana + "/" + vars(of).Max_mana;
 	}
 
 	public static SimplemanasystemModVariables.PlayerVariables vars(Player of) {

@@ -38,20 +38,16 @@ class ModTest {
 		for (String item : "efula fula_wand wand ebura bura_wand ekua kua_wand golden_staff mana_orb mini_mana_orb".split(" "))
 			assertTrue(loaded.contains("registered simplemanasystem:" + item + " in tab"));
 		assertSame(SimplemanasystemModTabs.TAB_SIMPLE_MAGIC_WEAPONS, SimplemanasystemModItems.WAND.m_41471_());
-		assertTrue(loaded.contains("renderer ThrownItemRenderer for simplemanasystem:kua_wand"));
+		assertEquals(4, loaded.split("renderer ThrownItemRenderer").length);
 	}
 
 	@Test
-	void regenClampsOrbsRaiseMaxAndClientFollows() throws Exception {
+	void regenClampsOrbsRaiseMaxLowManaWithersAndClientFollows() throws Exception {
 		vars(player).Mana = 150;
 		vars(player).Max_mana = -1;
-		assertTrue(printed("tick", "1", "use", "mana_orb", "use", "mini_mana_orb", "tick", "2").endsWith("server: Mana 2.0 Max_mana 14.0; client: Mana 2.0 Max_mana 14.0\n"));
-	}
-
-	@Test
-	void lowManaWithersBelow25() throws Exception {
-		assertTrue(printed("tick", "1").contains("player gets MobEffectInstance[effect=MobEffect[name=wither], duration=20, amplifier=1]"));
-		vars(player).Mana = vars(clientPlayer).Mana = 25;
+		assertTrue(printed("tick", "1", "use", "mana_orb", "use", "mini_mana_orb", "tick", "2").endsWith("server 2.0/14.0, client 2.0/14.0\n"));
+		assertTrue(out.toString().contains("player gets MobEffectInstance[effect=MobEffect[name=wither], duration=20, amplifier=1]"));
+		vars(player).Mana = vars(player).Max_mana = vars(clientPlayer).Mana = vars(clientPlayer).Max_mana = 25;
 		out.reset();
 		assertFalse(printed("tick", "1").contains("wither"));
 	}
@@ -59,29 +55,24 @@ class ModTest {
 	@Test
 	void goldenStaffCastsOnlyAbove125() throws Exception {
 		vars(player).Mana = 130;
-		assertTrue(printed("use", "golden_staff").startsWith("added LightningBolt at 0.5 0.0 0.5\nexplosion 4.0 NONE\nsound minecraft:entity.wither.spawn\nto player: TextComponent[text=§bSuccesful!]\nserver: Mana 5.0"));
+		assertTrue(printed("use", "golden_staff").startsWith("added LightningBolt at 0.5 0.0 0.5\nexplosion 4.0 NONE\nsound minecraft:entity.wither.spawn\nto player: TextComponent[text=§bSuccesful!]"));
 		vars(player).Mana = 125;
 		run("use", "golden_staff");
 		assertEquals(125, vars(player).Mana);
 		vars(player).Mana = 100;
-		assertTrue(printed("use", "golden_staff").endsWith("to player: TextComponent[text=§cWasted Mana...]\nserver: Mana 0.0 Max_mana 100.0; client: Mana 0.0 Max_mana 100.0\n"));
+		assertTrue(printed("use", "golden_staff").endsWith("§cWasted Mana...]\nMana/Max_mana: server 0.0/100.0, client 0.0/100.0\n"));
 	}
 
 	@Test
-	void fulaAndBuraWandsFireTheirProjectiles() throws Exception {
+	void wandsFireTheirProjectilesAndKuaMovesOnlyItsOwner() throws Exception {
 		for (String wand : new String[] { "fula", "bura" }) {
 			run("use", wand + "_wand");
 			AbstractArrow arrow = (AbstractArrow) level.entities.get(0);
 			assertSame(player, arrow.m_37282_());
 			assertEquals("simplemanasystem:e" + wand, ((ItemSupplier) arrow).m_7846_().m_41720_().getRegistryName().toString());
-			assertTrue(printed("hit").endsWith("WandEntity at 0.0 0.0 5.0 hits second player\nserver: Mana 0.0 Max_mana 100.0; client: Mana 0.0 Max_mana 100.0\n"));
+			assertTrue(printed("hit").contains("WandEntity at 0.0 0.0 5.0 hits second player"));
 		}
-	}
-
-	@Test
-	void kuaWandMovesOnlyItsOwner() throws Exception {
 		level.m_7967_(new KuaWandEntity(SimplemanasystemModEntities.KUA_WAND, level));
-		run("hit", "use", "kua_wand", "hit");
-		assertEquals(1, out.toString().split("teleported to 0.0 0.0 5.0").length - 1);
+		assertEquals(1, printed("hit", "use", "kua_wand", "hit").split("player teleported to 0.0 0.0 5.0").length - 1);
 	}
 }

@@ -16,7 +16,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
-		return attached.getCapabilities().values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+		return attached.getCapabilities().values().stream().map(p -> p.getCapability(cap, side)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
 	}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

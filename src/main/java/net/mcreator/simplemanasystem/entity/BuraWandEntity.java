@@ -1,19 +1,17 @@
 package net.mcreator.simplemanasystem.entity;
 
 import net.mcreator.simplemanasystem.init.SimplemanasystemModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BuraWandEntity extends AbstractArrow implements ItemSupplier {
-	public BuraWandEntity(EntityType<? extends BuraWandEntity> type, Level world) {
+	public BuraWandEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 
-	public BuraWandEntity(EntityType<? extends BuraWandEntity> type, LivingEntity entity, Level world) {
+	public BuraWandEntity(EntityType<?> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 

@@ -1,14 +1,9 @@
 package net.mcreator.simplemanasystem.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.simplemanasystem.entity.BuraWandEntity;
-import net.mcreator.simplemanasystem.entity.FulaWandEntity;
-import net.mcreator.simplemanasystem.entity.KuaWandEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.simplemanasystem.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -2,11 +2,9 @@ package net.mcreator.simplemanasystem.item;
 
 import net.mcreator.simplemanasystem.init.SimplemanasystemModTabs;
 import net.mcreator.simplemanasystem.procedures.GoldenStaffRightClickedInAirProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GoldenStaffItem extends Item {

@@ -1,13 +1,10 @@
 package net.mcreator.simplemanasystem.item;
 
 import net.mcreator.simplemanasystem.entity.KuaWandEntity;
-import net.mcreator.simplemanasystem.init.SimplemanasystemModEntities;
-import net.mcreator.simplemanasystem.init.SimplemanasystemModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.simplemanasystem.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class KuaWandItem extends Item {
