@@ -1,4 +1,4 @@
-// Stand-in: the game as host (a client with its integrated server), as the README says.
+// Stand-in: the game as host, a client with its integrated server (see README).
 package standin;
 
 import java.nio.file.*;
@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static ServerLevel level;
-	public static ServerPlayer player, other;
-	public static Player clientPlayer;
+	static ServerLevel level;
+	static ServerPlayer player, other;
+	static Player clientPlayer;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -26,7 +26,7 @@ public class Host {
 		run(args);
 	}
 
-	public static void load() throws Exception {
+	static void load() throws Exception {
 		IEventBus modBus = new IEventBus();
 		Class<?> mod = null;
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -48,7 +48,7 @@ public class Host {
 			System.out.println("tab " + tab + " with icon " + tab.m_6976_().m_41720_().getRegistryName());
 	}
 
-	public static void world() {
+	static void world() {
 		level = new ServerLevel();
 		player = new ServerPlayer(level, "player");
 		other = new ServerPlayer(level, "second player");
@@ -56,11 +56,11 @@ public class Host {
 		net.minecraft.client.Minecraft.m_91087_().f_91074_ = clientPlayer = new Player(new net.minecraft.world.level.Level(true), "player");
 	}
 
-	public static void run(String... commands) {
+	static void run(String... commands) {
 		for (int i = 0; i < commands.length; i++) {
 			if (commands[i].equals("tick")) {
 				for (int n = Integer.parseInt(commands[++i]); n > 0; n--)
-					for (Player ticked : List.of(clientPlayer, player))
+					for (Player ticked : List.of(player, clientPlayer))
 						for (TickEvent.Phase phase : TickEvent.Phase.values())
 							MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, ticked));
 			} else if (commands[i].equals("use")) {
@@ -89,7 +89,7 @@ public class Host {
 		return vars(of).Mana + "/" + vars(of).Max_mana;
 	}
 
-	public static SimplemanasystemModVariables.PlayerVariables vars(Player of) {
+	static SimplemanasystemModVariables.PlayerVariables vars(Player of) {
 		return of.getCapability(SimplemanasystemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }
