@@ -60,7 +60,7 @@ public class Host {
 		for (int i = 0; i < commands.length; i++) {
 			if (commands[i].equals("tick")) {
 				for (int n = Integer.parseInt(commands[++i]); n > 0; n--)
-					for (Player ticked : List.of(player, clientPlayer))
+					for (Player ticked : List.of(clientPlayer, player)) // the server's sync comes last
 						for (TickEvent.Phase phase : TickEvent.Phase.values())
 							MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, ticked));
 			} else if (commands[i].equals("use")) {

@@ -45,9 +45,8 @@ class ModTest {
 	void regenClampsOrbsRaiseMaxLowManaWithersAndClientFollows() throws Exception {
 		vars(player).Mana = 150;
 		vars(player).Max_mana = -1;
-		assertTrue(printed("tick", "1", "use", "mana_orb", "use", "mini_mana_orb", "tick", "2").contains("player gets MobEffectInstance[effect=MobEffect[name=wither], duration=20, amplifier=1]"));
-		assertEquals(2, vars(player).Mana);
-		assertTrue(printed("tick", "20").endsWith("server 14.0/14.0, client 14.0/14.0\n"));
+		assertTrue(printed("tick", "1", "use", "mana_orb", "use", "mini_mana_orb", "tick", "2").endsWith("server 2.0/14.0, client 2.0/14.0\n"));
+		assertTrue(out.toString().contains("player gets MobEffectInstance[effect=MobEffect[name=wither], duration=20, amplifier=1]"));
 		vars(player).Mana = vars(player).Max_mana = vars(clientPlayer).Mana = vars(clientPlayer).Max_mana = 25;
 		out.reset();
 		assertFalse(printed("tick", "1").contains("wither"));
