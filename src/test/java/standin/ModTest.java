@@ -37,7 +37,7 @@ class ModTest {
 	void loadsItemsAfterTheTabsAndRenderers() {
 		for (String item : "efula fula_wand wand ebura bura_wand ekua kua_wand golden_staff mana_orb mini_mana_orb".split(" "))
 			assertTrue(loaded.contains("registered simplemanasystem:" + item + " in tab"));
-		assertSame(SimplemanasystemModTabs.TAB_SIMPLE_MAGIC_WEAPONS, SimplemanasystemModItems.WAND.m_41471_());
+		assertTrue(loaded.contains(":wand in tab tabsimple_magic_weapons\n"));
 		assertEquals(4, loaded.split("renderer ThrownItemRenderer").length);
 	}
 
