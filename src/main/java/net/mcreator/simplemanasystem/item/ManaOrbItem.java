@@ -2,7 +2,6 @@ package net.mcreator.simplemanasystem.item;
 
 import net.mcreator.simplemanasystem.init.SimplemanasystemModTabs;
 import net.mcreator.simplemanasystem.procedures.ManaOrbFoodEatenProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -44,18 +43,11 @@ public class ManaOrbItem extends Item {
 
 	/**
 	 * The parent method runs first so the normal food handling happens before Max_mana is raised.
-	 * The x, y and z values are read but never used.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			ManaOrbFoodEatenProcedure.execute(_ent);
-		}
+		ManaOrbFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.simplemanasystem.item;
 
 import net.mcreator.simplemanasystem.init.SimplemanasystemModTabs;
 import net.mcreator.simplemanasystem.procedures.MiniManaOrbFoodEatenProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -43,19 +42,12 @@ public class MiniManaOrbItem extends Item {
 	}
 
 	/**
-	 * The parent method is called first, then Max_mana is raised by 5. The coordinates read below
-	 * go unused.
+	 * The parent method is called first, then Max_mana is raised by 5.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			MiniManaOrbFoodEatenProcedure.execute(_ent);
-		}
+		MiniManaOrbFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }
