@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -39,20 +38,20 @@ public class GoldenStaffRightClickedInAirProcedure {
 			// The explosion has power 4 and BlockInteraction.NONE, so it breaks no blocks. It runs
 			// only off the client.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			// On the server the sound goes to nearby players. On the client it plays locally
 			// instead.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.AMBIENT, (float) 5, 1);
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.AMBIENT, 5, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.AMBIENT, (float) 5,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.AMBIENT, 5,
 							1, false);
 				}
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("§bSuccesful!"), (true));
+				_player.m_5661_(new TextComponent("§bSuccesful!"), true);
 			{
 				// The new value is read before the lambda runs, because a lambda can only capture
 				// effectively final locals. For example, 200 mana becomes 75.
@@ -65,7 +64,7 @@ public class GoldenStaffRightClickedInAirProcedure {
 			}
 		} else if ((entity.getCapability(SimplemanasystemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplemanasystemModVariables.PlayerVariables())).Mana < 125) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("§cWasted Mana..."), (true));
+				_player.m_5661_(new TextComponent("§cWasted Mana..."), true);
 			{
 				double _setval = 0;
 				entity.getCapability(SimplemanasystemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
